@@ -1,0 +1,31 @@
+package com.anythink.expressad.mraid;
+
+import android.text.TextUtils;
+
+import com.anythink.expressad.foundation.cache.record.LoadRecordManager;
+import com.anythink.expressad.foundation.loader.file.callback.FileLoadCallback;
+
+final class MraidBridge$1 extends FileLoadCallback {
+    final MraidBridge bridge;
+    final String val$script;
+
+    MraidBridge$1(MraidBridge bridge, String str) {
+        this.bridge = bridge;
+        val$script = str;
+    }
+
+    @Override
+    public final void onLoaded(String str) {
+        // Empty or null content leaves jsContent unchanged and skips execution and recording.
+        if (!TextUtils.isEmpty(str)) {
+            bridge.jsContent = str;
+            bridge.executeJs(str);
+            // Logged under MraidBridge.TAG with the requested script, after execution.
+            LoadRecordManager.getInstance().record(MraidBridge.TAG, val$script);
+        }
+    }
+
+    @Override
+    public final void onLoadFailed() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.anythink.expressad.mraid;
+
+import android.text.TextUtils;
+
+import com.anythink.expressad.foundation.cache.record.LoadRecordManager;
+import com.anythink.expressad.foundation.loader.file.callback.FileLoadCallback;
+
+final class MraidController$1 extends FileLoadCallback {
+    final MraidController controller;
+    final String val$script;
+
+    MraidController$1(MraidController controller, String str) {
+        this.controller = controller;
+        val$script = str;
+    }
+
+    @Override
+    public final void onLoaded(String str) {
+        // Null or empty content is ignored: jsContent keeps its old value and no load is recorded.
+        if (!TextUtils.isEmpty(str)) {
+            controller.jsContent = str;
+            controller.executeJs(str);
+            // Recorded only after the script has run.
+            LoadRecordManager.getInstance().record("MraidJSController", val$script);
+        }
+    }
+
+    @Override
+    public final void onLoadFailed() {
+    }
+}
