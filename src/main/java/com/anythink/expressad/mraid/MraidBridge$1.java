@@ -7,11 +7,11 @@ import com.anythink.expressad.foundation.loader.file.callback.FileLoadCallback;
 
 final class MraidBridge$1 extends FileLoadCallback {
     final MraidBridge bridge;
-    final String val$script;
+    final String script;
 
-    MraidBridge$1(MraidBridge bridge, String str) {
+    MraidBridge$1(MraidBridge bridge, String script) {
         this.bridge = bridge;
-        val$script = str;
+        this.script = script;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class MraidBridge$1 extends FileLoadCallback {
             bridge.jsContent = str;
             bridge.executeJs(str);
             // Logged under MraidBridge.TAG with the requested script, after execution.
-            LoadRecordManager.getInstance().record(MraidBridge.TAG, val$script);
+            LoadRecordManager.getInstance().record(MraidBridge.TAG, script);
         }
     }
 

@@ -7,11 +7,11 @@ import com.anythink.expressad.foundation.loader.file.callback.FileLoadCallback;
 
 final class MraidController$1 extends FileLoadCallback {
     final MraidController controller;
-    final String val$script;
+    final String script;
 
-    MraidController$1(MraidController controller, String str) {
+    MraidController$1(MraidController controller, String script) {
         this.controller = controller;
-        val$script = str;
+        this.script = script;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class MraidController$1 extends FileLoadCallback {
             controller.jsContent = str;
             controller.executeJs(str);
             // Recorded only after the script has run.
-            LoadRecordManager.getInstance().record("MraidJSController", val$script);
+            LoadRecordManager.getInstance().record("MraidJSController", script);
         }
     }
 
