@@ -15,11 +15,11 @@ final class MraidBridge$1 extends FileLoadCallback {
     }
 
     @Override
-    public final void onLoaded(String str) {
+    public final void onLoaded(String content) {
         // Empty or null content leaves jsContent unchanged and skips execution and recording.
-        if (!TextUtils.isEmpty(str)) {
-            bridge.jsContent = str;
-            bridge.executeJs(str);
+        if (!TextUtils.isEmpty(content)) {
+            bridge.jsContent = content;
+            bridge.executeJs(content);
             // Logged under MraidBridge.TAG with the requested script, after execution.
             LoadRecordManager.getInstance().record(MraidBridge.TAG, script);
         }

@@ -15,11 +15,11 @@ final class MraidController$1 extends FileLoadCallback {
     }
 
     @Override
-    public final void onLoaded(String str) {
+    public final void onLoaded(String content) {
         // Null or empty content is ignored: jsContent keeps its old value and no load is recorded.
-        if (!TextUtils.isEmpty(str)) {
-            controller.jsContent = str;
-            controller.executeJs(str);
+        if (!TextUtils.isEmpty(content)) {
+            controller.jsContent = content;
+            controller.executeJs(content);
             // Recorded only after the script has run.
             LoadRecordManager.getInstance().record("MraidJSController", script);
         }
