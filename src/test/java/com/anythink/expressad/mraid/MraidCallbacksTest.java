@@ -11,9 +11,9 @@ import org.mockito.MockedStatic;
 public class MraidCallbacksTest {
     @Test
     public void onLoadedKeepsRunsAndRecordsScript() {
-        WebView a = mock(WebView.class), b = mock(WebView.class);
-        MraidBridge bridge = new MraidBridge(a);
-        MraidController controller = new MraidController(b);
+        WebView bridgeView = mock(WebView.class), controllerView = mock(WebView.class);
+        MraidBridge bridge = new MraidBridge(bridgeView);
+        MraidController controller = new MraidController(controllerView);
         try (MockedStatic<Log> log = mockStatic(Log.class)) {
             for (String s : new String[] {"x()", ""}) {
                 new MraidBridge$1(bridge, "b.js").onLoaded(s);
@@ -21,12 +21,12 @@ public class MraidCallbacksTest {
             }
             assertEquals("x()", bridge.jsContent);
             assertEquals("x()", controller.jsContent);
-            verify(a).evaluateJavascript("x()", null);
-            verify(b).evaluateJavascript("x()", null);
+            verify(bridgeView).evaluateJavascript("x()", null);
+            verify(controllerView).evaluateJavascript("x()", null);
             log.verify(() -> Log.i(MraidBridge.TAG, "b.js"));
             log.verify(() -> Log.i("MraidJSController", "c.js"));
             log.verifyNoMoreInteractions();
         }
-        verifyNoMoreInteractions(a, b);
+        verifyNoMoreInteractions(bridgeView, controllerView);
     }
 }
